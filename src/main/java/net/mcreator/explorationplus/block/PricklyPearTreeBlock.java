@@ -1,0 +1,9 @@
+package net.mcreator.explorationplus.block;
+
+import net.minecraft.world.level.block.BushBlock;
+
+public class PricklyPearTreeBlock extends BushBlock {
+	public PricklyPearTreeBlock() {
+		super(Properties.m_284310_().m_60910_().m_60966_());
+	}
+}
